@@ -2,13 +2,13 @@ package com.bellevik.blocks;
 
 import java.util.function.Supplier;
 
-import net.minecraft.class_2404;
-import net.minecraft.class_3609;
-import net.minecraft.class_4970;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
 
-public class ColoredLiquidBlock extends class_2404 {
+public class ColoredLiquidBlock extends LiquidBlock {
 
-    public ColoredLiquidBlock(Supplier<? extends class_3609> fluidSupplier, class_4970.class_2251 settings) {
+    public ColoredLiquidBlock(Supplier<? extends FlowingFluid> fluidSupplier, BlockBehaviour.Properties settings) {
         // The supplier is read immediately, so the fluid must exist before construction.
         super(fluidSupplier.get(), settings);
     }

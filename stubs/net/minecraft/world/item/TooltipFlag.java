@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (the game is not served here): only what this mod and the launcher call.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+    TooltipFlag NORMAL = new TooltipFlag() {
+    };
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (the game is not served here): only what this mod and the launcher call.
+package net.minecraft.world.item.component;
+
+public final class TooltipDisplay {
+    public static final TooltipDisplay DEFAULT = new TooltipDisplay();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (the game is not served here): only what this mod and the launcher call.
+package net.minecraft.world.level.levelgen;
+
+public final class GenerationStep {
+    private GenerationStep() {
+    }
+
+    public enum Decoration {
+        UNDERGROUND_ORES
+    }
+}
