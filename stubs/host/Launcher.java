@@ -163,7 +163,8 @@ public final class Launcher {
         return Class.forName(className.getAsString()).getDeclaredConstructor().newInstance();
     }
 
-    private static JsonObject readJson(String path) throws Exception {
+    /** Reads a JSON file from the classpath; throws when there is none. */
+    public static JsonObject readJson(String path) throws Exception {
         InputStream stream = Launcher.class.getClassLoader().getResourceAsStream(path);
         if (stream == null) {
             throw new IllegalStateException("No data file " + path);

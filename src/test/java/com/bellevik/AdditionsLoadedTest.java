@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.bellevik.compat.VersionCompat;
 import com.bellevik.items.CobblemoreLibItems;
 import com.bellevik.tabs.CobblemoreLibTabs;
 
@@ -40,8 +41,7 @@ class AdditionsLoadedTest {
     }
 
     private static Item item(String name) {
-        return BuiltInRegistries.ITEM.listElements()
-                .filter(item -> item.key().location().getPath().equals(name)).findFirst().orElseThrow().value();
+        return BuiltInRegistries.ITEM.get(VersionCompat.id("bellevik", name)).orElseThrow().value();
     }
 
     @Test

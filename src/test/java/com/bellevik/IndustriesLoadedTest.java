@@ -11,12 +11,9 @@ import com.bellevik.items.CobblemoreLibItems;
 import com.bellevik.tabs.CobblemoreLibTabs;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import host.Launcher;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -89,13 +86,10 @@ class IndustriesLoadedTest {
                 Launcher.checkFeatureData(addition.feature().location());
             }
         }
-        try (InputStreamReader reader = new InputStreamReader(getClass().getClassLoader()
-                .getResourceAsStream("data/bellevik/worldgen/configured_feature/candy_ore.json"), StandardCharsets.UTF_8)) {
-            for (JsonElement target : JsonParser.parseReader(reader).getAsJsonObject()
-                    .getAsJsonObject("config").getAsJsonArray("targets")) {
-                Identifier block = Identifier.parse(target.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString());
-                assertTrue(BuiltInRegistries.BLOCK.get(block).isPresent(), block.toString());
-            }
+        for (JsonElement target : Launcher.readJson("data/bellevik/worldgen/configured_feature/candy_ore.json")
+                .getAsJsonObject("config").getAsJsonArray("targets")) {
+            Identifier block = Identifier.parse(target.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString());
+            assertTrue(BuiltInRegistries.BLOCK.get(block).isPresent(), block.toString());
         }
     }
 
