@@ -11,7 +11,7 @@ public class SunStoneArmorMaterial implements class_1741 {
     /**
      * Multiplied by 30 in method_48402, so 13 gives 390 and 16 gives 480.
      */
-    private static final int[] DURABILITY_PER_SLOT = {13, 15, 16, 11};
+    private static final int[] DURABILITY_PER_SLOT = {11, 16, 15, 13};
     /**
      * Both arrays are read with the same index and need four entries in getSlotIndex order.
      */
