@@ -596,7 +596,6 @@ public class CobblemoreLibItems {
      * here, since every helper above builds on it.
      */
     public static Item.Properties baseproperties() {
-        Item.Properties properties = new Item.Properties();
-        return properties;
+        return new Item.Properties();
     }
 }

@@ -34,14 +34,14 @@ public abstract class ModArmorItem extends Item {
 
     /**
      * Looks the id up in the minecraft namespace. An unknown id is silently skipped, while a
-     * missing enchantment registry throws. level1 is the enchantment level.
+     * missing enchantment registry throws.
      */
-    protected static void enchant(ServerLevel level, ItemStack stack, String id, int level1) {
+    protected static void enchant(ServerLevel level, ItemStack stack, String id, int enchantmentLevel) {
         Optional<Holder.Reference<Enchantment>> enchantment =
                 level.registryAccess()
                         .lookupOrThrow(Registries.ENCHANTMENT)
                         .get(Identifier.withDefaultNamespace(id));
 
-        enchantment.ifPresent(enchantmentReference -> stack.enchant(enchantmentReference, level1));
+        enchantment.ifPresent(enchantmentReference -> stack.enchant(enchantmentReference, enchantmentLevel));
     }
 }

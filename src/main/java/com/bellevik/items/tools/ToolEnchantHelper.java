@@ -14,20 +14,19 @@ public final class ToolEnchantHelper {
     private ToolEnchantHelper() {}
 
     /**
-     * Same lookup as ModArmorItem.enchant: minecraft namespace only, unknown ids are ignored, and
-     * amount is the enchantment level.
+     * Same lookup as ModArmorItem.enchant: minecraft namespace only, and unknown ids are ignored.
      */
     public static void enchant(
             ServerLevel level,
             ItemStack stack,
             String id,
-            int amount
+            int enchantmentLevel
     ) {
         Optional<Holder.Reference<Enchantment>> enchantment =
                 level.registryAccess()
                         .lookupOrThrow(Registries.ENCHANTMENT)
                         .get(Identifier.withDefaultNamespace(id));
 
-        enchantment.ifPresent(e -> stack.enchant(e, amount));
+        enchantment.ifPresent(e -> stack.enchant(e, enchantmentLevel));
     }
 }
