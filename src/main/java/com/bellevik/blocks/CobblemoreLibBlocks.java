@@ -1,5 +1,6 @@
 package com.bellevik.blocks;
 
+import com.bellevik.CobblemoreLibMod;
 import com.bellevik.compat.VersionCompat;
 
 import dev.architectury.platform.Platform;
@@ -21,7 +22,7 @@ public class CobblemoreLibBlocks {
 	 * Blocks register under the "bellevik" namespace, which must match the namespace
 	 * VersionCompat.blockProps writes into each block's properties.
 	 */
-	public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create("bellevik",
+	public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(CobblemoreLibMod.MOD_ID,
 			Registries.BLOCK);
 
 	// ── Candy ore ────────────────────────────────────────────────────────────

@@ -1,5 +1,7 @@
 package com.bellevik.compat;
 
+import com.bellevik.CobblemoreLibMod;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -43,17 +45,17 @@ public final class VersionCompat {
 	 * The name must equal the one the block is registered under in CobblemoreLibBlocks.BLOCKS.
 	 */
 	public static BlockBehaviour.Properties blockProps(BlockBehaviour.Properties props, String name) {
-		return props.setId(ResourceKey.create(Registries.BLOCK, id("bellevik", name)));
+		return props.setId(ResourceKey.create(Registries.BLOCK, id(CobblemoreLibMod.MOD_ID, name)));
 	}
 
 	public static Item.Properties itemProps(Item.Properties props, String name) {
-		return props.setId(ResourceKey.create(Registries.ITEM, id("bellevik", name)));
+		return props.setId(ResourceKey.create(Registries.ITEM, id(CobblemoreLibMod.MOD_ID, name)));
 	}
 
 	public static Item.Properties blockItemProps(Item.Properties props, String name) {
 		// The item ID drives both the translation key and the registry name.
 		// useBlockDescriptionPrefix() makes the item use the block's translation key.
-		return props.setId(ResourceKey.create(Registries.ITEM, id("bellevik", name)))
+		return props.setId(ResourceKey.create(Registries.ITEM, id(CobblemoreLibMod.MOD_ID, name)))
 				.useBlockDescriptionPrefix();
 	}
 
@@ -122,7 +124,7 @@ public final class VersionCompat {
 	// ── Movement speed modifier ──────────────────────────────────────────────
 
 	private static final Identifier THUNDER_SPEED_ID =
-			id("bellevik", "thunder_stone_speed_boost");
+			id(CobblemoreLibMod.MOD_ID, "thunder_stone_speed_boost");
 
 	/**
 	 * Adds or removes a transient movement-speed modifier on the player.

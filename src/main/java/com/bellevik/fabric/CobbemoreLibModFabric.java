@@ -22,6 +22,6 @@ public final class CobbemoreLibModFabric implements ModInitializer {
         BiomeModifications.addFeature(
             BiomeSelectors.foundInOverworld(),
             GenerationStep.Decoration.UNDERGROUND_ORES,
-            ResourceKey.create(Registries.PLACED_FEATURE, VersionCompat.id("bellevik", "candy_ore")));
+            ResourceKey.create(Registries.PLACED_FEATURE, VersionCompat.id(CobblemoreLibMod.MOD_ID, "candy_ore")));
     }
 }

@@ -1,5 +1,6 @@
 package com.bellevik.items;
 
+import com.bellevik.CobblemoreLibMod;
 import com.bellevik.compat.VersionCompat;
 import com.bellevik.items.Axe.AxeItemTier;
 import com.bellevik.items.Pickaxe.PickaxeItemTier;
@@ -45,7 +46,7 @@ public class CobblemoreLibItems {
      * Collects registrations and submits them later, when ITEMS is registered with the platform.
      * Every name given to registerItem lands in this namespace and must be unique within it.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create("bellevik", Registries.ITEM);
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(CobblemoreLibMod.MOD_ID, Registries.ITEM);
     /**
      * Tab lists keep insertion order, which is the order of the register calls in initItems, not
      * the order the fields are declared. Moving a call moves the item within its tab. The lists

@@ -1,5 +1,6 @@
 package com.bellevik.tabs;
 
+import com.bellevik.CobblemoreLibMod;
 import com.bellevik.items.CobblemoreLibItems;
 
 import dev.architectury.platform.Platform;
@@ -18,7 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 public class CobblemoreLibTabs {
-    private static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create("bellevik",
+    private static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create(CobblemoreLibMod.MOD_ID,
             Registries.CREATIVE_MODE_TAB);
 
     public static RegistrySupplier<CreativeModeTab> COBBLEMORE_TOOLS_TAB;

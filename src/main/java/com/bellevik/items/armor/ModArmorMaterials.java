@@ -1,5 +1,6 @@
 package com.bellevik.items.armor;
 
+import com.bellevik.CobblemoreLibMod;
 import com.bellevik.compat.VersionCompat;
 
 import java.util.EnumMap;
@@ -80,11 +81,11 @@ public class ModArmorMaterials {
 	) {
 		ResourceKey<EquipmentAsset> equipmentId = ResourceKey.create(
 				EquipmentAssets.ROOT_ID,
-				VersionCompat.id("bellevik", name)
+				VersionCompat.id(CobblemoreLibMod.MOD_ID, name)
 		);
 		TagKey<Item> repairTag = TagKey.create(
 				Registries.ITEM,
-				VersionCompat.id("bellevik", repairTagName)
+				VersionCompat.id(CobblemoreLibMod.MOD_ID, repairTagName)
 		);
 		// Argument order is durability multiplier, defense map, enchantability, equip sound,
 		// toughness, knockback resistance, repair tag, asset id. Every material uses the diamond

@@ -1,5 +1,6 @@
 package com.bellevik.items.tools;
 
+import com.bellevik.CobblemoreLibMod;
 import com.bellevik.compat.VersionCompat;
 
 import net.minecraft.core.registries.Registries;
@@ -34,7 +35,7 @@ public final class ModToolMaterials {
 		return new ToolMaterial(
 			BlockTags.INCORRECT_FOR_NETHERITE_TOOL,
 			DURABILITY, MINING_SPEED, ATTACK_DAMAGE, ENCHANTABILITY,
-			TagKey.create(Registries.ITEM, VersionCompat.id("bellevik", repairTagName))
+			TagKey.create(Registries.ITEM, VersionCompat.id(CobblemoreLibMod.MOD_ID, repairTagName))
 		);
 	}
 
